@@ -1,0 +1,5 @@
+package app.jee.main;
+
+public final class UserAgentHolder {
+    public static String userAgent;
+}
