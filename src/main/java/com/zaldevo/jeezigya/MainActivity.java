@@ -121,9 +121,9 @@ public final class MainActivity extends j {
         WebView webView = (WebView) getView(R.id.webView);
         d.b.a.a.a(webView, "webView");
         webView.setWebViewClient(new WebViewClient());
-        // The device's default agent is stored first so the app suffix is appended to it rather
+        // The WebView's default agent is stored first so the app suffix is appended to it rather
         // than replacing it.
-        UserAgentHolder.userAgent = System.getProperty("http.agent");
+        UserAgentHolder.userAgent = webView.getSettings().getUserAgentString();
         WebView webView2 = (WebView) getView(R.id.webView);
         d.b.a.a.a(webView2, "webView");
         WebSettings settings = webView2.getSettings();

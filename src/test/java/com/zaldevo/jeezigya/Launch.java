@@ -15,8 +15,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class Launch {
     @Test
     public void launch() {
-        // A phone's runtime sets http.agent; Robolectric leaves it unset.
-        System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15)");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         WebView webView = activity.findViewById(R.id.webView);
         WebSettings s = webView.getSettings();

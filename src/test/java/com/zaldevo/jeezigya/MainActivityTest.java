@@ -1,6 +1,7 @@
 package com.zaldevo.jeezigya;
 
 import android.view.View;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import c.b.a.b.c0.d_2;
@@ -45,7 +46,7 @@ public class MainActivityTest {
         assertEquals("https://www.exam-portal.example/competition/JEE/", shadowOf(webView).getLastLoadedUrl());
         assertTrue(webView.getSettings().getJavaScriptEnabled() && webView.getSettings().supportZoom());
         assertTrue(webView.getSettings().getDomStorageEnabled());
-        assertTrue(webView.getSettings().getUserAgentString().endsWith("ExamPrepApp"));
+        assertEquals(WebSettings.getDefaultUserAgent(activity) + "ExamPrepApp", webView.getSettings().getUserAgentString());
         assertEquals(View.GONE, button.getVisibility());
     }
 
