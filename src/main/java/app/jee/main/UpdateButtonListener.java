@@ -23,7 +23,7 @@ public final class UpdateButtonListener implements View.OnClickListener {
         activity.updateListener = installStatus -> {
             if (installStatus == 11) {
                 appUpdateManager.b();
-                appUpdateManager.e(MainActivity.access$getUpdateListener$p(activity));
+                appUpdateManager.e(MainActivity.getUpdateListener(activity));
             }
         };
         appUpdateManager.d(activity.updateListener);

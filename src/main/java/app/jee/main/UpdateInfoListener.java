@@ -19,6 +19,6 @@ public final class UpdateInfoListener implements c {
 
     @Override
     public void a(Object result) {
-        MainActivity.access$handleUpdateInfo(activity, appUpdateManager, appUpdateInfo);
+        MainActivity.handleUpdateInfo(activity, appUpdateManager, appUpdateInfo);
     }
 }

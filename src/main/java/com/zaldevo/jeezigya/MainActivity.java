@@ -23,13 +23,13 @@ import app.jee.main.UserAgentHolder;
 import java.util.HashMap;
 
 public final class MainActivity extends j {
-    public HashMap _$_findViewCache;
+    public HashMap viewCache;
     public c.b.a.c.a.d.c_2 updateListener;
 
     /**
      * Throws when updateListener is still null, so callers never receive a null listener.
      */
-    public static final c.b.a.c.a.d.c_2 access$getUpdateListener$p(MainActivity mainActivity) {
+    public static final c.b.a.c.a.d.c_2 getUpdateListener(MainActivity mainActivity) {
         c.b.a.c.a.d.c_2 updateStateListener = mainActivity.updateListener;
         if (updateStateListener != null) {
             return updateStateListener;
@@ -38,7 +38,7 @@ public final class MainActivity extends j {
     }
 
     // Starts the update flow directly in state 3, otherwise shows the update button.
-    public static final void access$handleUpdateInfo(MainActivity mainActivity, b_2 appUpdateManager, o appUpdateInfo) {
+    public static final void handleUpdateInfo(MainActivity mainActivity, b_2 appUpdateManager, o appUpdateInfo) {
         try {
             // The immediate flow (type 1) is taken only when the state is 3; with state 3 the
             // inner check always passes, so the flow starts with request code 100.
@@ -66,19 +66,19 @@ public final class MainActivity extends j {
     }
 
     // Cached findViewById lookups.
-    public View getView(int i2) {
+    public View getView(int id) {
         // The cache is created on first use, not at construction.
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
         }
-        View view = (View) this._$_findViewCache.get(i2);
+        View view = (View) this.viewCache.get(id);
         if (view != null) {
             return view;
         }
         // A missing id caches null, so later calls for it fall through to findViewById again.
-        View viewFindViewById = findViewById(i2);
-        this._$_findViewCache.put(i2, viewFindViewById);
-        return viewFindViewById;
+        View foundView = findViewById(id);
+        this.viewCache.put(id, foundView);
+        return foundView;
     }
 
     @Override

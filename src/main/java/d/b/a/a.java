@@ -4,26 +4,26 @@ import java.util.Arrays;
 
 public class a {
     // Removes this class's own frames from the stack trace.
-    public static <T extends Throwable> T b(T t) {
+    public static <T extends Throwable> T b(T throwable) {
         // Uses the last frame from this class, so every frame up to and including it is dropped.
         String name = a.class.getName();
-        StackTraceElement[] stackTrace = t.getStackTrace();
+        StackTraceElement[] stackTrace = throwable.getStackTrace();
         int length = stackTrace.length;
-        int i = -1;
-        for (int i2 = 0; i2 < length; i2++) {
-            if (name.equals(stackTrace[i2].getClassName())) {
-                i = i2;
+        int lastMatch = -1;
+        for (int index = 0; index < length; index++) {
+            if (name.equals(stackTrace[index].getClassName())) {
+                lastMatch = index;
             }
         }
-        // When no frame matches, i stays -1 and the full trace is kept.
-        t.setStackTrace(Arrays.copyOfRange(stackTrace, i + 1, length));
-        return t;
+        // When no frame matches, lastMatch stays -1 and the full trace is kept.
+        throwable.setStackTrace(Arrays.copyOfRange(stackTrace, lastMatch + 1, length));
+        return throwable;
     }
 
-    public static void a(Object obj, String str) {
-        // Null triggers an exception that names str, such as "webView must not be null".
-        if (obj == null) {
-            NullPointerException nullPointerExceptionTrimStackTrace = b(new NullPointerException(str + " must not be null"));
+    public static void a(Object value, String expression) {
+        // Null triggers an exception that names the expression, such as "webView must not be null".
+        if (value == null) {
+            NullPointerException nullPointerExceptionTrimStackTrace = b(new NullPointerException(expression + " must not be null"));
             throw nullPointerExceptionTrimStackTrace;
         }
     }

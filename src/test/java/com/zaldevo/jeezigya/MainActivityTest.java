@@ -98,8 +98,8 @@ public class MainActivityTest {
     @Test
     public void updateListenerReadBeforeTapThrows() {
         launch();
-        d.a e = assertThrows(d.a.class, () -> MainActivity.access$getUpdateListener$p(activity));
+        d.a e = assertThrows(d.a.class, () -> MainActivity.getUpdateListener(activity));
         assertEquals("lateinit property updateListener has not been initialized", e.getMessage());
-        assertEquals("access$getUpdateListener$p", e.getStackTrace()[0].getMethodName());
+        assertEquals("getUpdateListener", e.getStackTrace()[0].getMethodName());
     }
 }
