@@ -57,7 +57,7 @@ public final class MainActivity extends j {
             Button button = (Button) mainActivity.getView(R.id.btn_update);
             d.b.a.a.a(button, "btn_update");
             button.setVisibility(0);
-            ((Button) mainActivity.getView(R.id.btn_update)).setOnClickListener(new UpdateButtonListener(mainActivity, appUpdateManager, appUpdateInfo));
+            button.setOnClickListener(new UpdateButtonListener(mainActivity, appUpdateManager, appUpdateInfo));
         } catch (Throwable throwable) {
             // Rethrows the original throwable unchanged, with no checked wrapper, so callers see
             // the real failure type.
@@ -110,9 +110,8 @@ public final class MainActivity extends j {
             }
             appUpdateComponent = d_2.a;
         }
-        b_2 appUpdateManagerCreate = appUpdateComponent.f.a();
-        d.b.a.a.a(appUpdateManagerCreate, "AppUpdateManagerFactory.create(baseContext)");
-        b_2 appUpdateManager = appUpdateManagerCreate;
+        b_2 appUpdateManager = appUpdateComponent.f.a();
+        d.b.a.a.a(appUpdateManager, "AppUpdateManagerFactory.create(baseContext)");
         o appUpdateInfo = appUpdateManager.a();
         d.b.a.a.a(appUpdateInfo, "appUpdateManager.appUpdateInfo");
         // The listener runs once the update info arrives, so the update check never blocks page
@@ -124,26 +123,18 @@ public final class MainActivity extends j {
         // The WebView's default agent is stored first so the app suffix is appended to it rather
         // than replacing it.
         UserAgentHolder.userAgent = webView.getSettings().getUserAgentString();
-        WebView webView2 = (WebView) getView(R.id.webView);
-        d.b.a.a.a(webView2, "webView");
-        WebSettings settings = webView2.getSettings();
+        WebSettings settings = webView.getSettings();
         d.b.a.a.a(settings, "webView.settings");
         settings.setUserAgentString(UserAgentHolder.userAgent + "ExamPrepApp");
-        WebView webView3 = (WebView) getView(R.id.webView);
-        d.b.a.a.a(webView3, "webView");
-        WebSettings settings2 = webView3.getSettings();
+        WebSettings settings2 = webView.getSettings();
         d.b.a.a.a(settings2, "webView.settings");
         // JavaScript and DOM storage are set before loadUrl so the first page load uses them.
         settings2.setJavaScriptEnabled(true);
-        WebView webView4 = (WebView) getView(R.id.webView);
-        d.b.a.a.a(webView4, "webView");
-        webView4.getSettings().setSupportZoom(true);
-        WebView webView5 = (WebView) getView(R.id.webView);
-        d.b.a.a.a(webView5, "webView");
-        WebSettings settings3 = webView5.getSettings();
+        webView.getSettings().setSupportZoom(true);
+        WebSettings settings3 = webView.getSettings();
         d.b.a.a.a(settings3, "webView.settings");
         settings3.setDomStorageEnabled(true);
-        ((WebView) getView(R.id.webView)).loadUrl("https://www.exam-portal.example/competition/JEE/");
+        webView.loadUrl("https://www.exam-portal.example/competition/JEE/");
     }
 
     @Override

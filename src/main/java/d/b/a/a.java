@@ -23,8 +23,7 @@ public class a {
     public static void a(Object value, String expression) {
         // Null triggers an exception that names the expression, such as "webView must not be null".
         if (value == null) {
-            NullPointerException nullPointerExceptionTrimStackTrace = b(new NullPointerException(expression + " must not be null"));
-            throw nullPointerExceptionTrimStackTrace;
+            throw b(new NullPointerException(expression + " must not be null"));
         }
     }
 }
