@@ -34,7 +34,7 @@ public final class MainActivity extends j {
         if (updateStateListener != null) {
             return updateStateListener;
         }
-        throw d.b.a.a.b(new d.a("lateinit property " + "updateListener" + " has not been initialized"));
+        throw d.b.a.a.b(new d.a("lateinit property updateListener has not been initialized"));
     }
 
     // Starts the update flow directly in state 3, otherwise shows the update button.
@@ -56,7 +56,7 @@ public final class MainActivity extends j {
             }
             Button button = (Button) mainActivity.getView(R.id.btn_update);
             d.b.a.a.a(button, "btn_update");
-            button.setVisibility(0);
+            button.setVisibility(View.VISIBLE);
             button.setOnClickListener(new UpdateButtonListener(mainActivity, appUpdateManager, appUpdateInfo));
         } catch (Throwable throwable) {
             // Rethrows the original throwable unchanged, with no checked wrapper, so callers see
